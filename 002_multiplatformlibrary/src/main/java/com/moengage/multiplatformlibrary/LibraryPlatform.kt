@@ -1,0 +1,8 @@
+package com.moengage.multiplatformlibrary
+
+/**
+ * Per-target contract, obtained through getLibraryPlatform() rather than constructed directly.
+ */
+interface LibraryPlatform {
+    val osVersion: String
+}
