@@ -6,3 +6,5 @@ package com.moengage.multiplatformlibrary
 interface LibraryPlatform {
     val osVersion: String
 }
+
+expect fun getLibraryPlatform(): LibraryPlatform

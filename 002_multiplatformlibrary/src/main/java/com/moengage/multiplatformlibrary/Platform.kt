@@ -7,3 +7,5 @@ interface Platform {
     val name: String
     val osVersion : String
 }
+
+expect fun getPlatform(): Platform
