@@ -8,7 +8,6 @@ class AndroidLibraryPlatform : LibraryPlatform {
 }
 
 /**
- * The getter builds a new AndroidLibraryPlatform on every read, so nothing is cached.
+ * Each call builds a new AndroidLibraryPlatform, so nothing is cached.
  */
-actual val libraryPlatform: LibraryPlatform
-    get() = AndroidLibraryPlatform()
+actual fun getLibraryPlatform(): LibraryPlatform = AndroidLibraryPlatform()
