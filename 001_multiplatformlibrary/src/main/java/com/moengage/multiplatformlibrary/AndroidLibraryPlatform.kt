@@ -4,7 +4,7 @@ import android.os.Build
 
 class AndroidLibraryPlatform : LibraryPlatform {
     override val osVersion: String
-        get() = Build.VERSION.BASE_OS
+        get() = Build.VERSION.RELEASE
 }
 
 /**

@@ -8,5 +8,5 @@ class AndroidPlatform : Platform {
      */
     override val name: String = "Android ${Build.VERSION.SDK_INT}"
     override val osVersion: String
-        get() = Build.VERSION.BASE_OS
+        get() = Build.VERSION.RELEASE
 }
